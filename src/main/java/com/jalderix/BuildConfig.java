@@ -7,8 +7,8 @@ public final class BuildConfig {
   public static final String APP_DISPLAY_NAME = "WP Watcher: Online Tracker";
   public static final String DEVELOPER_CONTACT_MAIL = "support@contact.example";
   public static final String POLICY_PRIVACY_LINK = "https://policy.example/privacy";
-  public static final String MYAPP_UPLOAD_STORE_PASSWORD = "STORE_PASSWORD_PLACEHOLDER";
-  public static final String MYAPP_UPLOAD_KEY_PASSWORD = "KEY_PASSWORD_PLACEHOLDER";
+  public static final String MYAPP_UPLOAD_STORE_PASSWORD = System.getenv("MYAPP_UPLOAD_STORE_PASSWORD");
+  public static final String MYAPP_UPLOAD_KEY_PASSWORD = System.getenv("MYAPP_UPLOAD_KEY_PASSWORD");
   public static final String MYAPP_UPLOAD_STORE_FILE = "my-release-key.keystore";
   public static final String MYAPP_UPLOAD_KEY_ALIAS = "my-key-alias";
   public static final String API_ROUTE = "https://api.example";

@@ -1,5 +1,6 @@
 package com.jalderix;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
@@ -24,5 +25,11 @@ public final class BuildConfigTest {
     assertTrue(Integer.parseInt(BuildConfig.IAP_RENEW_TRY_COUNT) > 0);
     assertTrue(Long.parseLong(BuildConfig.IAP_RENEW_TIME) > 0);
     assertTrue(BuildConfig.APP_DEBUG.matches("true|false"));
+  }
+
+  @Test
+  public void signingPasswordsComeFromTheEnvironmentNotTheClass() {
+    assertEquals(System.getenv("MYAPP_UPLOAD_STORE_PASSWORD"), BuildConfig.MYAPP_UPLOAD_STORE_PASSWORD);
+    assertEquals(System.getenv("MYAPP_UPLOAD_KEY_PASSWORD"), BuildConfig.MYAPP_UPLOAD_KEY_PASSWORD);
   }
 }
